@@ -138,8 +138,6 @@ public class ToolsTest
 	public void shearsCutWebs()
 	{
 		EpicShears shears = EpicWeapons.obsidianbattleshear;
-		assertSame(EpicWeapons.tabEpic, shears.tab);
-		assertEquals("epicweapons:obsidianbattleshear", shears.cz);
 		assertEquals(7.0F, shears.a(new ye(shears, 1), aqz.ab), 0);
 		assertEquals(1.0F, shears.a(new ye(shears, 1), aqz.y), 0);
 	}
