@@ -105,12 +105,6 @@ public class Loader
 		return values;
 	}
 
-	private static String nameOf(Object made)
-	{
-		String name = LanguageRegistry.names.get(made);
-		return name != null ? name : made instanceof yc item ? item.name : ((aqz) made).name;
-	}
-
 	/** args[0]: the mod class; args[1]: client (the default) or server. */
 	public static void main(String[] args) throws Exception
 	{
@@ -122,11 +116,11 @@ public class Loader
 		{
 			if (made instanceof yc item)
 			{
-				System.out.println("  item " + item.cv + " " + item.name + ": " + nameOf(item) + " (icon " + item.cz + ")");
+				System.out.println("  item " + item.cv + " " + item.name + ": " + LanguageRegistry.names.get(item) + " (icon " + item.cz + ")");
 			}
 			else if (made instanceof aqz block)
 			{
-				System.out.println("  block " + block.cF + " " + block.name + ": " + nameOf(block) + " (icon " + block.cW + ")");
+				System.out.println("  block " + block.cF + " " + block.name + ": " + LanguageRegistry.names.get(block) + " (icon " + block.cW + ")");
 			}
 		}
 		for (ww tab : statics(modClass, ww.class))
