@@ -34,7 +34,7 @@ import unnamed.ye;
 public class EpicWeapons
 {
 	//Basic Mod Loader
-	@Mod.Instance("EpicWeapons")
+	@Mod.Instance("epicweapons")
 	public static EpicWeapons instance; 
 	
 	/**
@@ -180,7 +180,7 @@ public class EpicWeapons
     	GameRegistry.addRecipe(new ye(this.goldbattleaxe , 1), new Object[] 
     	{"DDD", "DGX", "XGX", 'D', yc.r, 'G', this.ironstick});
     	GameRegistry.addRecipe(new ye(this.ironbattleaxe , 1), new Object[] 
-    	{"DDD", "DGX", "XGX", 'D', yc.p, 'G', this.diamondstick});
+    	{"DDD", "DGX", "XGX", 'D', yc.q, 'G', this.diamondstick});
     	GameRegistry.addRecipe(new ye(this.obsidianfireshovel , 1), new Object[] 
     	{"FDF", "XGX", "XGX", 'D', aqz.au, 'F', yc.by, 'G', this.stonestick});
     	GameRegistry.addRecipe(new ye(this.fireshovel , 1), new Object[] 

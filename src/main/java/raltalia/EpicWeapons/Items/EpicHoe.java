@@ -186,7 +186,6 @@ public class EpicHoe extends yc
 	 * Returns the action that specifies what animation to play when the items is being used.
 	 */
 	@Override
-	@SideOnly(Side.CLIENT)
 	public zj c_(ye par1ItemStack)
 	{
 		return zj.d;

@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.Event;
@@ -58,7 +59,7 @@ public class ToolsTest
 	}
 
 	@Test
-	public void swordsAndTheHoeFollowTheSwordRules()
+	public void swordsAndTheHoeFollowTheSwordRules() throws Exception
 	{
 		for (yc weapon : new yc[] {EpicWeapons.loratesword, EpicWeapons.stoneswordhoe})
 		{
@@ -72,6 +73,7 @@ public class ToolsTest
 			assertSame(stack, weapon.a(stack, world, player));
 			assertSame(stack, player.using);
 			assertEquals(72000, player.useTicks);
+			assertNull(weapon.getClass().getMethod("c_", ye.class).getAnnotation(SideOnly.class));
 			assertTrue(weapon.a(stack, new ye(new yc(0), 1)));
 			assertFalse(weapon.a(stack, new ye(yc.p, 1)));
 		}
