@@ -16,9 +16,9 @@ public class Axe extends EpicTool
     /** an array of the blocks this axe is effective again */
     public static final aqz[] blocksEffectiveAgainst = new aqz[] {aqz.C, aqz.as, aqz.O, aqz.az, aqz.ao, aqz.ap, aqz.bf, aqz.bk};
 
-    public Axe(int par1, EnumMoreToolMaterial par2EnumToolMaterial)
+    public Axe(int id, EnumMoreToolMaterial par2EnumToolMaterial)
     {
-    	super(par1, 3.0F, par2EnumToolMaterial, blocksEffectiveAgainst);
+    	super(id, 3.0F, par2EnumToolMaterial, blocksEffectiveAgainst);
     	this.a(EpicWeapons.tabEpic);
     }
 

@@ -33,13 +33,13 @@ public enum EnumMoreToolMaterial
     private final int enchantability;
     public yc customCraftingMaterial = null;
     
-    private EnumMoreToolMaterial(int par3, int par4, float par5, float par6, int par7)
+    private EnumMoreToolMaterial(int harvestLevel, int maxUses, float efficiencyOnProperMaterial, float damageVsEntity, int enchantability)
     {
-        this.harvestLevel = par3;
-        this.maxUses = par4;
-        this.efficiencyOnProperMaterial = par5;
-        this.damageVsEntity = par6;
-        this.enchantability = par7;
+        this.harvestLevel = harvestLevel;
+        this.maxUses = maxUses;
+        this.efficiencyOnProperMaterial = efficiencyOnProperMaterial;
+        this.damageVsEntity = damageVsEntity;
+        this.enchantability = enchantability;
     }
 
     public int getMaxUses()

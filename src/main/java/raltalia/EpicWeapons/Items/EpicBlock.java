@@ -12,9 +12,9 @@ import unnamed.mt;
  */
 public class EpicBlock extends aqz
 {
-	public EpicBlock(int par1, akc par2Material)
+	public EpicBlock(int id, akc par2Material)
 	{
-		super(par1, par2Material);
+		super(id, par2Material);
 		this.a(EpicWeapons.tabEpic);
 	}
 	

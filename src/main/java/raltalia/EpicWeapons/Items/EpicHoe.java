@@ -30,9 +30,9 @@ public class EpicHoe extends yc
 	private float weaponDamage;
 
 
-	public EpicHoe(int par1, EnumMoreToolMaterial par2EnumToolMaterial)
+	public EpicHoe(int id, EnumMoreToolMaterial par2EnumToolMaterial)
 	{
-		super(par1);
+		super(id);
 		this.ToolMaterial = par2EnumToolMaterial;
 		cw = 1;
 		this.e(par2EnumToolMaterial.getMaxUses());
@@ -45,24 +45,24 @@ public class EpicHoe extends yc
 	/**
 	 * Called when a Block is right-clicked with this Item
 	 *
-	 * @param par4 The x coordinate of the block that was right-clicked
-	 * @param par5 The y coordinate of the block that was right-clicked
-	 * @param par6 The z coordinate of the block that was right-clicked
-	 * @param par7 The side of the block that was right-clicked
+	 * @param x The x coordinate of the block that was right-clicked
+	 * @param y The y coordinate of the block that was right-clicked
+	 * @param z The z coordinate of the block that was right-clicked
+	 * @param side The side of the block that was right-clicked
 	 * @return True if it worked, false if it didn't
 	 */
 	@Override
-	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 	        // The player check runs before the event is posted, so a refused position never fires
 	        // UseHoeEvent.
-	        if (!par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack))
+	        if (!par2EntityPlayer.a(x, y, z, side, par1ItemStack))
 	        {
 	            return false;
 	        }
 	        else
 	        {
-	            UseHoeEvent event = new UseHoeEvent(par2EntityPlayer, par1ItemStack, par3World, par4, par5, par6);
+	            UseHoeEvent event = new UseHoeEvent(par2EntityPlayer, par1ItemStack, par3World, x, y, z);
 	            // A cancelled event ends the use with no block change and no stack damage.
 	            if (MinecraftForge.EVENT_BUS.post(event))
 	            {
@@ -77,16 +77,16 @@ public class EpicHoe extends yc
 	                return true;
 	            }
 
-	            int i1 = par3World.a(par4, par5, par6);
-	            boolean air = par3World.c(par4, par5 + 1, par6);
-	        // Only when par7 is not 0, the local air is true for y + 1, and i1 equals the cF of
+	            int blockId = par3World.a(x, y, z);
+	            boolean air = par3World.c(x, y + 1, z);
+	        // Only when side is not 0, the local air is true for y + 1, and blockId equals the cF of
 	        // aqz.z or aqz.A. Every other case returns false.
-	        if (par7 != 0 && air && (i1 == aqz.z.cF || i1 == aqz.A.cF)) 
+	        if (side != 0 && air && (blockId == aqz.z.cF || blockId == aqz.A.cF)) 
 	        {
 	            aqz block = aqz.aF;
 	            // This runs with the block centre (+0.5 on each axis) before the par3World.I test,
 	            // so it happens on both branches.
-	            par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
+	            par3World.a(x + 0.5F, y + 0.5F, z + 0.5F, block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
 
 	            // When par3World.I is true, success is reported without setting the block or
 	            // raising damage. Only the other branch does both.
@@ -96,7 +96,7 @@ public class EpicHoe extends yc
 	            }
 	            else
 	            {
-	                par3World.c(par4, par5, par6, block.cF);
+	                par3World.c(x, y, z, block.cF);
 	                par1ItemStack.a(1, par2EntityPlayer);
 	                return true;
 	            }
@@ -170,11 +170,11 @@ public class EpicHoe extends yc
 	 * the damage on the stack.
 	 */
 	@Override
-	public boolean a(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, of par7EntityLivingBase)
+	public boolean a(ye par1ItemStack, abw par2World, int blockId, int x, int y, int z, of par7EntityLivingBase)
 	{
-		// par3 indexes aqz.s directly, so it must be in range with a non-null entry. Damage rises
+		// blockId indexes aqz.s directly, so it must be in range with a non-null entry. Damage rises
 		// by 2, and only when l(...) is non-zero.
-		if ((double)aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
+		if (aqz.s[blockId].l(par2World, x, y, z) != 0.0F)
 		{
 			par1ItemStack.a(2, par7EntityLivingBase);
 		}

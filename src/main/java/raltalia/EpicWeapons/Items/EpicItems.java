@@ -11,9 +11,9 @@ import unnamed.yc;
  */
 public class EpicItems extends yc
 {
-	public EpicItems(int par1)
+	public EpicItems(int id)
 	{
-		super(par1);
+		super(id);
 		this.a(EpicWeapons.tabEpic);
 	}
 	

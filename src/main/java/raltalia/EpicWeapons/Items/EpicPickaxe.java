@@ -15,9 +15,9 @@ public class EpicPickaxe extends EpicTool
 	
     public static final aqz[] blocksEffectiveAgainst = new aqz[] {aqz.B, aqz.ao, aqz.ap, aqz.y, aqz.V, aqz.at, aqz.M, aqz.an, aqz.N, aqz.am, aqz.L, aqz.aB, aqz.aC, aqz.aY, aqz.bg, aqz.S, aqz.T, aqz.aS, aqz.aT, aqz.aL, aqz.Z, aqz.Y, aqz.cy};
 
-    public EpicPickaxe(int par1, EnumMoreToolMaterial par2EnumMoreToolMaterial)
+    public EpicPickaxe(int id, EnumMoreToolMaterial par2EnumMoreToolMaterial)
     {
-    	super(par1, 2.0F, par2EnumMoreToolMaterial, blocksEffectiveAgainst);
+    	super(id, 2.0F, par2EnumMoreToolMaterial, blocksEffectiveAgainst);
     	this.a(EpicWeapons.tabEpic);
     }
 

@@ -10,10 +10,10 @@ public class EpicSpade extends EpicTool
 	/** an array of the blocks this shovel is effective again */
     public static final aqz[] blocksEffectiveAgainst = new aqz[] {aqz.z, aqz.A, aqz.J, aqz.K, aqz.aX, aqz.aZ, aqz.bb, aqz.aF, aqz.bh, aqz.bD};
 
-    public EpicSpade(int par1, EnumMoreToolMaterial par2EnumToolMaterial)
+    public EpicSpade(int id, EnumMoreToolMaterial par2EnumToolMaterial)
     {
     	// EpicSpade adds a base of 1.0 to the material damage; FIRE gives 1.0 + 30.0 = 31.0.
-    	super(par1, 1.0F, par2EnumToolMaterial, blocksEffectiveAgainst);
+    	super(id, 1.0F, par2EnumToolMaterial, blocksEffectiveAgainst);
     	this.a(EpicWeapons.tabEpic);
     }
 

@@ -29,9 +29,9 @@ public class EpicSword extends yc
 	/** Holds the tool material info for this weapon */
 	private final EnumMoreToolMaterial toolMaterial;
 
-	public EpicSword(int par1, EnumMoreToolMaterial par2EnumToolMaterial)
+	public EpicSword(int id, EnumMoreToolMaterial par2EnumToolMaterial)
 	{
-		super(par1);
+		super(id);
 		this.toolMaterial = par2EnumToolMaterial;
 		cw = 1;
 		this.e(par2EnumToolMaterial.getMaxUses());
@@ -84,11 +84,11 @@ public class EpicSword extends yc
 	 * the damage on the stack.
 	 */
 	@Override
-	public boolean a(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, of par7EntityLivingBase)
+	public boolean a(ye par1ItemStack, abw par2World, int blockId, int x, int y, int z, of par7EntityLivingBase)
 	{
-		// par3 indexes aqz.s directly, so it must be in range with a non-null entry. Damage rises
+		// blockId indexes aqz.s directly, so it must be in range with a non-null entry. Damage rises
 		// by 2, and only when l(...) is non-zero.
-		if ((double)aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
+		if (aqz.s[blockId].l(par2World, x, y, z) != 0.0F)
 		{
 			par1ItemStack.a(2, par7EntityLivingBase);
 		}

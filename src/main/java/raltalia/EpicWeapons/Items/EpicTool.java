@@ -31,9 +31,9 @@ public class EpicTool extends yc
     protected EnumMoreToolMaterial toolMaterial;
 	
     
-	protected EpicTool(int par1, float par2, EnumMoreToolMaterial par3EnumToolMaterial, aqz[] par4ArrayOfBlock)
+	protected EpicTool(int id, float baseDamage, EnumMoreToolMaterial par3EnumToolMaterial, aqz[] par4ArrayOfBlock)
 	{
-		super(par1);
+		super(id);
 		this.toolMaterial = par3EnumToolMaterial;
 		// The array is stored by reference. The subclasses pass their public static arrays, so
 		// changing one of those arrays changes the lookups of every instance of that subclass.
@@ -41,7 +41,7 @@ public class EpicTool extends yc
 		this.cw = 1;
 		this.e(par3EnumToolMaterial.getMaxUses());
 		this.efficiencyOnProperMaterial = par3EnumToolMaterial.getEfficiencyOnProperMaterial();
-		this.damageVsEntity = (par2 + par3EnumToolMaterial.getDamageVsEntity());
+		this.damageVsEntity = baseDamage + par3EnumToolMaterial.getDamageVsEntity();
 		this.a(ww.i);		
 	}
 	
@@ -79,10 +79,10 @@ public class EpicTool extends yc
 	     * Current implementations of this method in child classes do not use the entry argument beside ev. They just raise the damage on the stack.
 	     */
 	    @Override
-	    public boolean a(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, of par7EntityLivingBase)
+	    public boolean a(ye par1ItemStack, abw par2World, int blockId, int x, int y, int z, of par7EntityLivingBase)
 	    {
-	        // par3 indexes aqz.s directly, so it must be in range with a non-null entry.
-	        if ((double)aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D)
+	        // blockId indexes aqz.s directly, so it must be in range with a non-null entry.
+	        if (aqz.s[blockId].l(par2World, x, y, z) != 0.0F)
 	        {
 	            par1ItemStack.a(1, par7EntityLivingBase);
 	        }
@@ -132,7 +132,7 @@ public class EpicTool extends yc
 	        Multimap multimap = super.h();
 	        // damageVsEntity already includes the subclass base, so for Axe with DIAMONDAXE this
 	        // value is 11.0.
-	        multimap.put(tp.e.a(), new ot(e, "Tool modifier", (double)this.damageVsEntity, 0));
+	        multimap.put(tp.e.a(), new ot(e, "Tool modifier", this.damageVsEntity, 0));
 	        return multimap;
 	    }
 
