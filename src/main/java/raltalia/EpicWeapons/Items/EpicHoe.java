@@ -26,14 +26,14 @@ import unnamed.zj;
 public class EpicHoe extends yc
 {
 	/** Holds the tool material info for this weapon */
-	protected EnumMoreToolMaterial ToolMaterial;
+	protected EnumMoreToolMaterial toolMaterial;
 	private float weaponDamage;
 
 
 	public EpicHoe(int id, EnumMoreToolMaterial par2EnumToolMaterial)
 	{
 		super(id);
-		this.ToolMaterial = par2EnumToolMaterial;
+		this.toolMaterial = par2EnumToolMaterial;
 		cw = 1;
 		this.e(par2EnumToolMaterial.getMaxUses());
 		this.a(EpicWeapons.tabEpic);
@@ -123,7 +123,7 @@ public class EpicHoe extends yc
 	 */
 	public String getMaterialName()
 	{
-		return this.ToolMaterial.toString();
+		return this.toolMaterial.toString();
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class EpicHoe extends yc
 	 */
 	public float func_82803_g()
 	{
-		return this.ToolMaterial.getDamageVsEntity();
+		return this.toolMaterial.getDamageVsEntity();
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class EpicHoe extends yc
 	@Override
 	public int c()
 	{
-		return this.ToolMaterial.getEnchantability();
+		return this.toolMaterial.getEnchantability();
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class EpicHoe extends yc
 	 */
 	public String getToolMaterialName()
 	{
-		return this.ToolMaterial.toString();
+		return this.toolMaterial.toString();
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class EpicHoe extends yc
 	{
 		// True when the second stack's d equals getToolCraftingMaterial(); otherwise the inherited
 		// check decides.
-		return this.ToolMaterial.getToolCraftingMaterial() == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+		return this.toolMaterial.getToolCraftingMaterial() == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
 	}
 
 	@Override
