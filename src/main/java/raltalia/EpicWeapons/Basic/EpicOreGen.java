@@ -33,33 +33,33 @@ public class EpicOreGen implements IWorldGenerator
 	}
 	}
 	
-private void generateSurface(abw world, Random random, int chunkX, int chunkZ)
+private void generateSurface(abw world, Random random, int blockX, int blockZ)
 	{
 	for(int i = 0; i < 1; i++)
 	{
 	System.out.println("Generating Ruby in overworld");
-	int xCoord = chunkX + random.nextInt(16);
+	int xCoord = blockX + random.nextInt(16);
 	// Start heights stay between 0 and 63.
 	int yCoord = random.nextInt(64);
-	int zCoord = chunkZ + random.nextInt(16);
+	int zCoord = blockZ + random.nextInt(16);
 
 	(new afq(EpicWeapons.rubyore.cF, 20)).a(world, random, xCoord, yCoord, zCoord);
 	}
 	for(int i = 0; i < 1; i++)
 	{
 	System.out.println("Generating Sapphire in overworld");
-	int xCoord = chunkX + random.nextInt(16);
+	int xCoord = blockX + random.nextInt(16);
 	int yCoord = random.nextInt(64);
-	int zCoord = chunkZ + random.nextInt(16);
+	int zCoord = blockZ + random.nextInt(16);
 
 	(new afq(EpicWeapons.sapphireore.cF, 20)).a(world, random, xCoord, yCoord, zCoord);
 	}
 	for(int i = 0; i < 1; i++)
 	{
 	System.out.println("Generating Silver in overworld");
-	int xCoord = chunkX + random.nextInt(16);
+	int xCoord = blockX + random.nextInt(16);
 	int yCoord = random.nextInt(64);
-	int zCoord = chunkZ + random.nextInt(16);
+	int zCoord = blockZ + random.nextInt(16);
 
 	(new afq(EpicWeapons.silverore.cF, 20)).a(world, random, xCoord, yCoord, zCoord);
 	}
