@@ -247,7 +247,7 @@ public class EpicHoe extends yc
 	{
 		// True when the second stack's d equals getToolCraftingMaterial(); otherwise the inherited
 		// check decides.
-		return this.toolMaterial.getToolCraftingMaterial() == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+		return this.toolMaterial.getToolCraftingMaterial() == par2ItemStack.d || super.a(par1ItemStack, par2ItemStack);
 	}
 
 	@Override

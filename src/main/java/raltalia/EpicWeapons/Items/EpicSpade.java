@@ -25,7 +25,7 @@ public class EpicSpade extends EpicTool
     {
         // Only aqz.aX and aqz.aZ can be harvested, whatever the material's level. Every other
         // block returns false.
-        return par1Block == aqz.aX ? true : par1Block == aqz.aZ;
+        return par1Block == aqz.aX || par1Block == aqz.aZ;
     }
     
     @Override

@@ -123,7 +123,7 @@ public class EpicTool extends yc
 	    @Override
 	    public boolean a(ye par1ItemStack, ye par2ItemStack)
 	    {
-	        return this.toolMaterial.getToolCraftingMaterial() == par2ItemStack.d ? true : super.a(par1ItemStack, par2ItemStack);
+	        return this.toolMaterial.getToolCraftingMaterial() == par2ItemStack.d || super.a(par1ItemStack, par2ItemStack);
 	    }
 
 	    @Override
