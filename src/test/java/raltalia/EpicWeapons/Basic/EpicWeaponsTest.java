@@ -23,7 +23,7 @@ import unnamed.abw;
 import unnamed.aqz;
 import unnamed.yc;
 
-/** J1 to J6: the mod as the loader makes it. */
+/** The mod as the loader makes it: items, names, tab, recipes, ore generation and icons. */
 public class EpicWeaponsTest
 {
 	@BeforeClass

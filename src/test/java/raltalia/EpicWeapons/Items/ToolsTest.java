@@ -26,7 +26,7 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/** J7 to J13: the tools that the loader makes, at work. */
+/** The tools that the loader makes, at work. */
 public class ToolsTest
 {
 	private static final aqz wood = new aqz(300, akc.d), cloth = new aqz(301, akc.k), iron = new aqz(302, akc.f),
