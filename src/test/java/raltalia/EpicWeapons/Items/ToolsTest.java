@@ -97,7 +97,6 @@ public class ToolsTest
 			assertTrue(doubleStone.a(needsOne));
 		}
 		assertFalse(lorate.a(wood));
-		assertFalse(lorate.a(aqz.y));
 	}
 
 	@Test

@@ -9,18 +9,7 @@ import unnamed.ye;
 
 public class UseHoeEvent extends Event
 {
-	public final uf entityPlayer;
-	public final ye current;
-	public final abw world;
-	public final int x, y, z;
-
 	public UseHoeEvent(uf player, ye current, abw world, int x, int y, int z)
 	{
-		this.entityPlayer = player;
-		this.current = current;
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
